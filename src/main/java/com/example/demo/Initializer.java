@@ -1,0 +1,7 @@
+package com.example.demo;
+
+import org.springframework.stereotype.Component;
+
+@Component
+class Initializer {
+}

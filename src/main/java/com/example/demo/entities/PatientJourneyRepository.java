@@ -1,0 +1,7 @@
+package com.example.demo.entities;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+
+public interface PatientJourneyRepository extends JpaRepository<PatientJourney, Long> {
+    PatientJourney findByName(String name);
+}
