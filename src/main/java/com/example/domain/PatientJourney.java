@@ -18,6 +18,8 @@ public class PatientJourney implements Serializable
     @Column(name = "patient_id")
     private Long id;
 
+    @Column(name = "patient_name")
+    private String name;
     @Column(name = "patient_info")
     private String info;
     @Column(name = "patient_history")
@@ -37,6 +39,9 @@ public class PatientJourney implements Serializable
     @Column(name = "treatment")
     private String treatment;
 
+
+    public PatientJourney() {
+    }
 
     public PatientJourney
             (
@@ -66,6 +71,11 @@ public class PatientJourney implements Serializable
     public Long getId()
     {
         return this.id;
+    }
+
+    public String getName()
+    {
+        return this.name;
     }
 
     public String getInfo()
@@ -107,6 +117,10 @@ public class PatientJourney implements Serializable
 
     public void setId(Long id) {
         this.id = id;
+    }
+
+    public void setName(String name) {
+        this.name = name;
     }
 
     public void setInfo(String info) {

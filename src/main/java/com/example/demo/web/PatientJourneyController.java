@@ -1,6 +1,6 @@
 package com.example.demo.web;
 
-import com.example.demo.entities.PatientJourney;
+import com.example.domain.PatientJourney;
 import com.example.demo.entities.PatientJourneyRepository;
 
 import java.net.URI;
