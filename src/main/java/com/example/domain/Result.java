@@ -22,4 +22,27 @@ public class Result implements Serializable {
 
     @Column(name = "patient_died")
     private boolean isPatientDead;
+
+    public Long getId()
+    {
+        return this.id;
+    }
+
+    public String getName()
+    {
+        return this.name;
+    }
+
+    public boolean isPatientDead()
+    {
+        return this.isPatientDead;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setPatientDead(boolean isPatientDead) {
+        this.isPatientDead = isPatientDead;
+    }
 }
