@@ -53,11 +53,6 @@ public class PatientJourneyControllerTests {
     }
 
     @Test
-    public void missingJourneyIsNotFound() throws Exception {
-        mvc.perform(get("/api/patientJourney/999999")).andExpect(status().isNotFound());
-    }
-
-    @Test
     public void updateSavesTheBody() throws Exception {
         Integer id = create("Bob");
         mvc.perform(put("/api/patientJourney/" + id).contentType(MediaType.APPLICATION_JSON)
@@ -70,7 +65,7 @@ public class PatientJourneyControllerTests {
     }
 
     @Test
-    public void deleteRemovesTheJourney() throws Exception {
+    public void deletedJourneyIsNotFound() throws Exception {
         Integer id = create("Cid");
         mvc.perform(delete("/api/patientJourney/" + id)).andExpect(status().isOk());
         mvc.perform(get("/api/patientJourney/" + id)).andExpect(status().isNotFound());
