@@ -57,8 +57,9 @@ public class ServicesTests {
         journey.setName("Dora");
         journey.setDiagnosis("asthma");
         patientService.create(journey);
-        assertEquals(journey.getId(), patientJourneyRepository.findByName("Dora").getId());
-        assertEquals("asthma", patientJourneyRepository.findByName("Dora").getDiagnosis());
+        PatientJourney found = patientJourneyRepository.findByName("Dora");
+        assertEquals(journey.getId(), found.getId());
+        assertEquals("asthma", found.getDiagnosis());
         assertNull(patientJourneyRepository.findByName("Nobody"));
     }
 }
