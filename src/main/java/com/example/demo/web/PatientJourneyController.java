@@ -54,8 +54,9 @@ public class PatientJourneyController {
     }
 
     @PutMapping("/patientJourney/{id}")
-    public ResponseEntity<PatientJourney> updateJourney(@Valid @RequestBody PatientJourney patientJourney) {
+    public ResponseEntity<PatientJourney> updateJourney(@PathVariable Long id, @Valid @RequestBody PatientJourney patientJourney) {
         log.info("Request to update journey: {}", patientJourney);
+        patientJourney.setId(id);
         PatientJourney result = patientJourneyRepository.save(patientJourney);
         return ResponseEntity.ok().body(result);
     }
@@ -63,6 +64,9 @@ public class PatientJourneyController {
     @DeleteMapping("/patientJourney/{id}")
     public ResponseEntity<?> deleteJourney(@PathVariable Long id) {
         log.info("Request to delete journey: {}", id);
+        if (!patientJourneyRepository.existsById(id)) {
+            return new ResponseEntity<>(HttpStatus.NOT_FOUND);
+        }
         patientJourneyRepository.deleteById(id);
         return ResponseEntity.ok().build();
     }

@@ -62,6 +62,10 @@ public class PatientJourneyControllerTests {
         mvc.perform(get("/api/patientJourney/" + id))
                 .andExpect(jsonPath("$.treatment").value("rest"))
                 .andExpect(jsonPath("$.diagnosis").doesNotExist());
+        mvc.perform(put("/api/patientJourney/" + id).contentType(MediaType.APPLICATION_JSON)
+                        .content("{\"name\":\"Bob\",\"treatment\":\"sleep\"}"))
+                .andExpect(jsonPath("$.id").value(id));
+        mvc.perform(get("/api/patientJourney/" + id)).andExpect(jsonPath("$.treatment").value("sleep"));
     }
 
     @Test
